@@ -1,0 +1,43 @@
+package xyz.galritra.compressedcobblestone.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DoubleCompressedCobblestoneSwordItem extends SwordItem {
+
+  public DoubleCompressedCobblestoneSwordItem() {
+    super(new Tier() {
+      @Override
+      public int m_6609_() {
+        return 2000;   // Max uses
+      }
+
+      @Override
+      public float m_6624_() {
+        return 12;    // Mining speed
+      }
+
+      @Override
+      public float m_6631_() {
+        return 8f;      // Attack damage bonus
+      }
+
+      @Override
+      public int m_6604_() {
+        return 3;       // Harvest level
+      }
+
+      @Override
+      public int m_6601_() {
+        return 3;       // Enchantability
+      }
+
+      @Override
+      public Ingredient m_6282_() {
+        return Ingredient.m_151265_();
+      }
+    }, 3, -2.4f, new Item.Properties());
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockBehaviour: keeps the block's properties.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+
+	public static class Properties {
+		public static Properties m_60926_(BlockBehaviour block) { return block.properties; }
+	}
+}
