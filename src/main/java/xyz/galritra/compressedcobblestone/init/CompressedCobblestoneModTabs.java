@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,10 +15,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class CompressedCobblestoneModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "compressed_cobblestone");
 	public static final RegistryObject<CreativeModeTab> COMPRESSED_COBBLESTONE_TAB = REGISTRY.register("compressed_cobblestone_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.compressed_cobblestone.compressed_cobblestone_tab")).m_257737_(() -> new ItemStack((ItemLike) CompressedCobblestoneModBlocks.SINGLE_COMPRESSED_COBBLESTONE.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) CompressedCobblestoneModBlocks.SINGLE_COMPRESSED_COBBLESTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) CompressedCobblestoneModBlocks.DOUBLE_COMPRESSED_COBBLESTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) CompressedCobblestoneModBlocks.TRIPLE_COMPRESSED_COBBLESTONE.get()).m_5456_());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.compressed_cobblestone.compressed_cobblestone_tab")).m_257737_(() -> new ItemStack(CompressedCobblestoneModBlocks.SINGLE_COMPRESSED_COBBLESTONE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(CompressedCobblestoneModBlocks.SINGLE_COMPRESSED_COBBLESTONE.get().m_5456_());
+				tabData.m_246326_(CompressedCobblestoneModBlocks.DOUBLE_COMPRESSED_COBBLESTONE.get().m_5456_());
+				tabData.m_246326_(CompressedCobblestoneModBlocks.TRIPLE_COMPRESSED_COBBLESTONE.get().m_5456_());
 				tabData.m_246326_(CompressedCobblestoneModItems.SINGLE_COMPRESSED_COBBLESTONEW.get());
 				tabData.m_246326_(CompressedCobblestoneModItems.DOUBLE_COMPRESSED_COBBLESTONE_PICKAXE.get());
 				tabData.m_246326_(CompressedCobblestoneModItems.TRIPPLE_COMPRESSED_COBBLESTONE_PICKAXE.get());
@@ -42,9 +40,9 @@ public class CompressedCobblestoneModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) CompressedCobblestoneModBlocks.SINGLE_COMPRESSED_COBBLESTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) CompressedCobblestoneModBlocks.DOUBLE_COMPRESSED_COBBLESTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) CompressedCobblestoneModBlocks.TRIPLE_COMPRESSED_COBBLESTONE.get()).m_5456_());
+			tabData.m_246326_(CompressedCobblestoneModBlocks.SINGLE_COMPRESSED_COBBLESTONE.get().m_5456_());
+			tabData.m_246326_(CompressedCobblestoneModBlocks.DOUBLE_COMPRESSED_COBBLESTONE.get().m_5456_());
+			tabData.m_246326_(CompressedCobblestoneModBlocks.TRIPLE_COMPRESSED_COBBLESTONE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(CompressedCobblestoneModItems.SINGLE_COMPRESSED_COBBLESTONEW.get());
 			tabData.m_246326_(CompressedCobblestoneModItems.DOUBLE_COMPRESSED_COBBLESTONE_PICKAXE.get());
