@@ -18,9 +18,9 @@ import xyz.galritra.compressedcobblestone.item.DoubleCompressedCobblestoneSwordI
 import xyz.galritra.compressedcobblestone.item.SingleCompressedCobblestoneArmorItem;
 import xyz.galritra.compressedcobblestone.item.SingleCompressedCobblestoneAxeItem;
 import xyz.galritra.compressedcobblestone.item.SingleCompressedCobblestoneHoeItem;
+import xyz.galritra.compressedcobblestone.item.SingleCompressedCobblestonePickaxeItem;
 import xyz.galritra.compressedcobblestone.item.SingleCompressedCobblestoneShovelItem;
 import xyz.galritra.compressedcobblestone.item.SingleCompressedCobblestoneSwordItem;
-import xyz.galritra.compressedcobblestone.item.SingleCompressedCobblestonewItem;
 import xyz.galritra.compressedcobblestone.item.TripleCompressedCobblestoneArmorItem;
 import xyz.galritra.compressedcobblestone.item.TripleCompressedCobblestoneAxeItem;
 import xyz.galritra.compressedcobblestone.item.TripleCompressedCobblestoneShovelItem;
@@ -34,7 +34,7 @@ public class CompressedCobblestoneModItems {
 	public static final RegistryObject<Item> SINGLE_COMPRESSED_COBBLESTONE = block(CompressedCobblestoneModBlocks.SINGLE_COMPRESSED_COBBLESTONE);
 	public static final RegistryObject<Item> DOUBLE_COMPRESSED_COBBLESTONE = block(CompressedCobblestoneModBlocks.DOUBLE_COMPRESSED_COBBLESTONE);
 	public static final RegistryObject<Item> TRIPLE_COMPRESSED_COBBLESTONE = block(CompressedCobblestoneModBlocks.TRIPLE_COMPRESSED_COBBLESTONE);
-	public static final RegistryObject<Item> SINGLE_COMPRESSED_COBBLESTONEW = REGISTRY.register("single_compressed_cobblestonew", () -> new SingleCompressedCobblestonewItem());
+	public static final RegistryObject<Item> SINGLE_COMPRESSED_COBBLESTONEW = REGISTRY.register("single_compressed_cobblestonew", () -> new SingleCompressedCobblestonePickaxeItem());
 	public static final RegistryObject<Item> DOUBLE_COMPRESSED_COBBLESTONE_PICKAXE = REGISTRY.register("double_compressed_cobblestone_pickaxe",
 			() -> new DoubleCompressedCobblestonePickaxeItem());
 	public static final RegistryObject<Item> TRIPPLE_COMPRESSED_COBBLESTONE_PICKAXE = REGISTRY.register("tripple_compressed_cobblestone_pickaxe",

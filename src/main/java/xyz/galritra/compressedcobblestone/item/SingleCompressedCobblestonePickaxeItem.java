@@ -5,10 +5,10 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SingleCompressedCobblestonewItem extends PickaxeItem
+public class SingleCompressedCobblestonePickaxeItem extends PickaxeItem
 {
 
-  public SingleCompressedCobblestonewItem()
+  public SingleCompressedCobblestonePickaxeItem()
   {
     super(new Tier()
     {
